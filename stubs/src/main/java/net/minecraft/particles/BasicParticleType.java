@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game's code: only what the mod calls.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+}

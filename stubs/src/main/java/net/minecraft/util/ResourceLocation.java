@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game's code: only what the mod calls.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path", or "path" in the minecraft namespace. */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

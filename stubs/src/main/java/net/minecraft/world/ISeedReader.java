@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game's code: only what the mod calls.
+package net.minecraft.world;
+
+public interface ISeedReader extends IBlockReader, IWorldWriter {
+}

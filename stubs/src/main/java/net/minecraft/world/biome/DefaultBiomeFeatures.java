@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game's code: the game's default carvers, ores,
+// top layer and disks are world generation, which the stand-in does not run; they add nothing here.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243752_l(BiomeGenerationSettings.Builder builder) {
+	}
+}

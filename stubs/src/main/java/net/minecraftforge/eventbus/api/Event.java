@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (stubs/), not Forge's code: only what the mod and its example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
