@@ -21,7 +21,7 @@ public class LeviatanaxeProjectileHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effect: 5 ticks, amplifier 3, both flags false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 3, false, false));
 	}
 
 }
