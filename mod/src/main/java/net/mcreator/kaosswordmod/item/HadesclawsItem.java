@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class HadesclawsItem extends KaosSwordModModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure adds
 				// effects but never alters it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets a fresh mutable map holding only "entity", the entity that
 				// was hit. The attacker is not passed.
 				HadesclawsLivingEntityIsHitWithToolProcedure

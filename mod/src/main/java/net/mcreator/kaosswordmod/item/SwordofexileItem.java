@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class SwordofexileItem extends KaosSwordModModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure only
 				// adds side effects.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map is built fresh per hit and holds only the hit entity under "entity". The
 				// attacker is not passed.
 				KaosswordLivingEntityIsHitWithToolProcedure
