@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.kaosswordmod.KaosSwordModModElements;
 import net.mcreator.kaosswordmod.entity.HelheimmonsterEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -154,7 +153,7 @@ public class HelheimBiome extends KaosSwordModModElements.ModElement {
 		 * list makes get(0) throw.
 		 */
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int i = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 blocks above the first log are kept. Logs below it also
 				// pass, since the difference is then negative.
@@ -171,8 +170,7 @@ public class HelheimBiome extends KaosSwordModModElements.ModElement {
 							BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// The block is set only when func_236297_b_ accepts the position.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
