@@ -64,7 +64,7 @@ class ContentTest {
 			assertEquals(1, drops.size());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
-			List<ItemStack> loot = List.of(new ItemStack(HadessoulsItem.block, 2));
+			List<ItemStack> loot = List.of(new ItemStack(HadessoulsItem.item, 2));
 			world.lootTables.put(new ResourceLocation("kaos_sword_mod", "blocks/" + block.getRegistryName().path()), loot);
 			assertEquals(loot, block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)));
 		}
@@ -72,20 +72,20 @@ class ContentTest {
 
 	@Test
 	void hadesclawsWithersItsTargetKeepsTheHitsResultAndIsRepairedWithHadessouls() {
-		SwordItem claws = (SwordItem) HadesclawsItem.block;
+		SwordItem claws = (SwordItem) HadesclawsItem.item;
 		LivingEntity target = living();
 		ItemStack stack = new ItemStack(claws);
 		assertTrue(claws.func_77644_a(stack, target, new PlayerEntity(world)));
 		assertEquals(1, stack.func_77952_i());
 		assertEffect(target, Effects.field_82731_v, 1);
-		assertTrue(claws.func_82789_a(stack, new ItemStack(HadessoulsItem.block)));
+		assertTrue(claws.func_82789_a(stack, new ItemStack(HadessoulsItem.item)));
 		assertFalse(claws.func_82789_a(stack, new ItemStack(IcystoneBlock.block)));
 	}
 
 	@Test
 	void swordofexileHitRunsItsProcedure() {
 		LivingEntity target = living();
-		assertTrue(((SwordItem) SwordofexileItem.block).func_77644_a(new ItemStack(SwordofexileItem.block), target, new PlayerEntity(world)));
+		assertTrue(((SwordItem) SwordofexileItem.item).func_77644_a(new ItemStack(SwordofexileItem.item), target, new PlayerEntity(world)));
 		assertEffect(target, Effects.field_76437_t, 1);
 	}
 

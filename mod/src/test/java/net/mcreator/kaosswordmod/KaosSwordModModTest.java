@@ -65,7 +65,7 @@ class KaosSwordModModTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(block.getRegistryName()), block);
 			assertSame(ItemGroup.field_78030_b, block.func_199767_j().func_77640_w());
 		}
-		List<Item> swords = List.of(AteneasswordItem.block, NemeascestusItem.block, SwordofexileItem.block, HadesclawsItem.block);
+		List<Item> swords = List.of(AteneasswordItem.item, NemeascestusItem.item, SwordofexileItem.item, HadesclawsItem.item);
 		swords.forEach(sword -> assertSame(ItemGroup.field_78037_j, sword.func_77640_w()));
 		assertEquals(List.of(13f, 7.5f, 15f, 11f), swords.stream().map(sword -> ((SwordItem) sword).func_200894_d()).toList());
 		assertEquals(List.of(5000, 5000, 5000, 50000), swords.stream().map(Item::func_77612_l).toList());

@@ -72,7 +72,7 @@ class PortalIgniterTest {
 
 	@Test
 	void eachIgniterLightsAFrameOfItsDimensionsBlock() {
-		Item[] igniters = {AlfheimItem.block, HelheimdimensionItem.block, JotumheimItem.block, MidgardItem.block, MuspelheimItem.block, NilfheimItem.block};
+		Item[] igniters = {AlfheimItem.item, HelheimdimensionItem.item, JotumheimItem.item, MidgardItem.item, MuspelheimItem.item, NilfheimItem.item};
 		Block[] frames = {AlfheimportalblockBlock.block, HelheimportalblockBlock.block, JotumheimportalblockBlock.block, MidgardportalBlock.block, MuspelheimblockBlock.block,
 				NilfheimportalblockBlock.block};
 		Block[] portals = {AlfheimDimension.portal, HelheimdimensionDimension.portal, JotumheimDimension.portal, MidgardDimension.portal, MuspelheimDimension.portal,
@@ -92,10 +92,10 @@ class PortalIgniterTest {
 	void failsAndChangesNothingWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
 		World world = framed(AlfheimportalblockBlock.block, Direction.EAST);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(AlfheimItem.block);
-		assertEquals(ActionResultType.FAIL, use(AlfheimItem.block, stack, world, player, new BlockPos(0, 1, 0)));
+		ItemStack stack = new ItemStack(AlfheimItem.item);
+		assertEquals(ActionResultType.FAIL, use(AlfheimItem.item, stack, world, player, new BlockPos(0, 1, 0)));
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, use(AlfheimItem.block, stack, world, player, new BlockPos(1, 0, 0)));
+		assertEquals(ActionResultType.FAIL, use(AlfheimItem.item, stack, world, player, new BlockPos(1, 0, 0)));
 		assertEquals(Collections.nCopies(6, Blocks.field_150350_a), inside(world, Direction.EAST));
 		assertEquals(0, stack.func_77952_i());
 	}
@@ -106,7 +106,7 @@ class PortalIgniterTest {
 		gap.func_175656_a(new BlockPos(3, 2, 0), Blocks.field_150350_a.func_176223_P());
 		World other = framed(HelheimportalblockBlock.block, Direction.EAST);
 		for (World world : List.of(gap, other)) {
-			use(AlfheimItem.block, new ItemStack(AlfheimItem.block), world, new PlayerEntity(world), new BlockPos(1, 0, 0));
+			use(AlfheimItem.item, new ItemStack(AlfheimItem.item), world, new PlayerEntity(world), new BlockPos(1, 0, 0));
 			assertEquals(Collections.nCopies(6, Blocks.field_150350_a), inside(world, Direction.EAST));
 		}
 	}

@@ -19,7 +19,7 @@ public class AlfheimItem extends Item {
 	 * Filled by Forge once kaos_sword_mod:alfheim is registered; null before that.
 	 */
 	@ObjectHolder("kaos_sword_mod:alfheim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlfheimItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

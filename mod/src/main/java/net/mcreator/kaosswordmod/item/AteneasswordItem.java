@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword element. The item is built only when the supplier runs, so block stays null until
+ * Sword element. The item is built only when the supplier runs, so item stays null until
  * registration.
  */
 @KaosSwordModModElements.ModElement.Tag
 public class AteneasswordItem extends KaosSwordModModElements.ModElement {
 	@ObjectHolder("kaos_sword_mod:ateneassword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AteneasswordItem(KaosSwordModModElements instance) {
 		super(instance, 26);
@@ -23,7 +23,7 @@ public class AteneasswordItem extends KaosSwordModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name set below must match the holder path ateneassword, or block is never
+		// The registry name set below must match the holder path ateneassword, or item is never
 		// filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaosSwordModModElements.ModElement.Tag
 public class HadesclawsItem extends KaosSwordModModElements.ModElement {
 	@ObjectHolder("kaos_sword_mod:hadesclaws")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HadesclawsItem(KaosSwordModModElements instance) {
 		super(instance, 15);
@@ -51,10 +51,10 @@ public class HadesclawsItem extends KaosSwordModModElements.ModElement {
 				return 2;
 			}
 
-			// Built on each call, so it reads HadessoulsItem.block at call time, not when the tier
+			// Built on each call, so it reads HadessoulsItem.item at call time, not when the tier
 			// is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HadessoulsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HadessoulsItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

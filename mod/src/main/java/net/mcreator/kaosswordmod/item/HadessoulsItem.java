@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KaosSwordModModElements.ModElement.Tag
 public class HadessoulsItem extends KaosSwordModModElements.ModElement {
 	@ObjectHolder("kaos_sword_mod:hadessouls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HadessoulsItem(KaosSwordModModElements instance) {
 		super(instance, 14);

@@ -19,7 +19,7 @@ public class HelheimdimensionItem extends Item {
 	 * Filled by Forge once kaos_sword_mod:helheimdimension is registered; null before that.
 	 */
 	@ObjectHolder("kaos_sword_mod:helheimdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HelheimdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -19,7 +19,7 @@ public class JotumheimItem extends Item {
 	 * Filled by Forge once kaos_sword_mod:jotumheim is registered; null before that.
 	 */
 	@ObjectHolder("kaos_sword_mod:jotumheim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JotumheimItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -19,7 +19,7 @@ public class NilfheimItem extends Item {
 	 * Filled by Forge once kaos_sword_mod:nilfheim is registered; null before that.
 	 */
 	@ObjectHolder("kaos_sword_mod:nilfheim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NilfheimItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

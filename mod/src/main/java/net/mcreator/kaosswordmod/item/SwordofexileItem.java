@@ -18,12 +18,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Sword element whose hits also run KaosswordLivingEntityIsHitWithToolProcedure. Its registry name
- * must stay swordofexile for block to be filled.
+ * must stay swordofexile for item to be filled.
  */
 @KaosSwordModModElements.ModElement.Tag
 public class SwordofexileItem extends KaosSwordModModElements.ModElement {
 	@ObjectHolder("kaos_sword_mod:swordofexile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofexileItem(KaosSwordModModElements instance) {
 		super(instance, 31);
